@@ -8,9 +8,20 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.IntConsumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +29,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class ValueResourcesTest {
+public class ResourcesTest {
 
   private final Context context = RuntimeEnvironment.getApplication();
   private final Resources resources = context.getResources();
@@ -102,6 +115,48 @@ public class ValueResourcesTest {
     assertEquals(resources.getDimension(R.dimen.dim_5), t.getDimension(R.styleable.Tile_android_layout_margin, 0), 0f);
     assertEquals(2f, t.getFloat(R.styleable.Tile_android_layout_weight, 0), 0f);
     t.recycle();
+  }
+
+  @Test
+  public void everyFileResourceOfRResolvesByItsTypeAndNameAndLoads() throws Exception {
+    FrameLayout parent = new FrameLayout(context);
+    forEachId(R.layout.class, id -> {
+      View root = LayoutInflater.from(context).inflate(id, parent, false);
+      int height = resources.getResourceEntryName(id).startsWith("dwrk_item_")
+          ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
+      assertEquals(height, root.getLayoutParams().height);
+    });
+    forEachId(R.anim.class, id -> assertNotNull(AnimationUtils.loadAnimation(context, id)));
+    forEachId(R.raw.class, id -> {
+      try (InputStream in = resources.openRawResource(id)) {
+        assertNotNull(in);
+      } catch (IOException e) {
+        throw new AssertionError(e);
+      }
+    });
+    forEachId(R.xml.class, id -> {
+      try (XmlResourceParser xml = resources.getXml(id)) {
+        int event = xml.next();
+        while (event != XmlPullParser.START_TAG && event != XmlPullParser.END_DOCUMENT) {
+          event = xml.next();
+        }
+        assertEquals("paths", xml.getName());
+      } catch (IOException | XmlPullParserException e) {
+        throw new AssertionError(e);
+      }
+    });
+  }
+
+  @Test
+  public void aFontFileStandsForEveryFontOfR() {
+    // Robolectric's legacy resource loader has no font type: the files are checked on disk.
+    Set<String> files = new HashSet<>();
+    for (String file : new File("src/main/res/font").list()) {
+      files.add(file.substring(0, file.lastIndexOf('.')));
+    }
+    for (Field field : R.font.class.getFields()) {
+      assertTrue(field.getName(), files.contains(field.getName()));
+    }
   }
 
   /** Checks that each id of an R class names a resource of that type and name, then loads it. */
